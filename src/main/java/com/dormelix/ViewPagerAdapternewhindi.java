@@ -1,0 +1,7 @@
+package com.dormelix;
+
+/**
+ * Only the type of Shayari's unused newadapter field; nothing builds or calls it.
+ */
+public class ViewPagerAdapternewhindi {
+}
