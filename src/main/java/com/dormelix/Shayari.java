@@ -676,8 +676,8 @@ public class Shayari extends Activity {
 			poem10 = readTextFile(this,R.raw.bolly10);
 			poem11 = readTextFile(this,R.raw.bolly11);
 			poem12 = readTextFile(this,R.raw.bolly12);
-			poem13 = readTextFile(this,R.raw.bolly3);
-			poem14 = readTextFile(this,R.raw.bolly4);
+			poem13 = readTextFile(this,R.raw.bolly13);
+			poem14 = readTextFile(this,R.raw.bolly14);
 			poem15 = readTextFile(this,R.raw.bolly15);
 			poem16 = readTextFile(this,R.raw.bolly16);
 			poem17 = readTextFile(this,R.raw.bolly17);
@@ -778,10 +778,9 @@ public class Shayari extends Activity {
 				poem32, poem33, poem34, poem35, poem36, poem37,
 				poem38, poem39, poem40, poem41, poem42, poem43, poem44, poem45, poem46,
 				poem47, poem48, poem49, poem50 };
-		// Unlike the other lists, this one has 20 slots and is built from the birthdayPoem fields
-		// rather than the poem fields.
-		poemList9 = new String[] { birthdayPoem1,birthdayPoem2,birthdayPoem3,birthdayPoem4,birthdayPoem5,birthdayPoem6,birthdayPoem7,birthdayPoem8,birthdayPoem9,birthdayPoem10,
-				birthdayPoem11,birthdayPoem12,birthdayPoem13,birthdayPoem14,birthdayPoem15,birthdayPoem16,birthdayPoem17,birthdayPoem18,birthdayPoem19,birthdayPoem20};
+		// Unlike the other lists, this one has 20 slots, the ones the Birthday block fills.
+		poemList9 = new String[] { poem1, poem2, poem3, poem4, poem5, poem6, poem7, poem8, poem9, poem10,
+				poem11, poem12, poem13, poem14, poem15, poem16, poem17, poem18, poem19, poem20 };
 		poemList10 = new String[] { poem1, poem2, poem3, poem4, poem5, poem6,
 				poem7, poem8, poem9, poem10, poem11, poem12, poem13, poem14,
 				poem15, poem16, poem17, poem18, poem19, poem20, poem21, poem22,
@@ -840,16 +839,16 @@ public class Shayari extends Activity {
 		{
 			adapter = new ViewPagerAdapterhindi(this, poemList10);
 		}
-		// The last list always wins and the flag is forced on for the counters below.
-		eleventhCategoryActive = true;
-		adapter = new ViewPagerAdapterhindi(this, poemList11);
+		if(eleventhCategoryActive)
+		{
+			adapter = new ViewPagerAdapterhindi(this, poemList11);
+		}
 		// The pager comes from the inflated layout, so setContentView must run before this lookup.
 		imageViewslide = (ViewPager) findViewById(R.id.imageViewslide);
 		imageViewslide.setAdapter(adapter);
 		imageViewslide.setCurrentItem(pos);
 		
-		// Because eleventhCategoryActive was forced on above, the last branch here always runs, so
-		// lengthcount ends as poemList11.length, which is 50.
+		// The active category's list gives the total: 20 for Birthday, 50 for the others.
 		if(firstCategoryActive)
 		{
 			lengthcount=poemList1.length;
