@@ -70,5 +70,4 @@ final class Screens {
     static String counter(Shayari screen) {
         return ((TextView) screen.findViewById(R.id.forCount)).getText().toString();
     }
-
 }
