@@ -923,18 +923,15 @@ TextView txtrank;
      */
     @Override
     public void onBackPressed() {
-        // The ad SDK is told about the back press here, and again inside whichever branch runs. So
-        // with forList at 0 or 1 it receives two calls per press.
+        // The ad SDK is told about the back press once, here, whichever branch runs.
         startAppAd.onBackPressed();
         // Both branches do the same thing: open MainActivity and close this screen. A forList
         // value other than 0 or 1 skips them and falls through to the default back handling only.
         if (forList == 1 ) {
-            startAppAd.onBackPressed();
             Intent in = new Intent(SubCategories.this, MainActivity.class);
             startActivity(in);
             finish();
         }else if (forList == 0){
-            startAppAd.onBackPressed();
             Intent in = new Intent(SubCategories.this, MainActivity.class);
             startActivity(in);
             finish();
