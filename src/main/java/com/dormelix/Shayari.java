@@ -132,11 +132,13 @@ public class Shayari extends Activity {
 					f.createNewFile();
 					FileOutputStream fo = new FileOutputStream(f);
 					fo.write(bytes.toByteArray());
+					fo.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					return;
 				}
 				// This path must name the same file that was written above, or the receiving app
-				// gets nothing.
+				// gets nothing. A failed write returns above, so no chooser offers a missing file.
 				share.putExtra(Intent.EXTRA_STREAM,
 						Uri.parse("file:///sdcard/shayari_appshare.jpg"));
 				startActivity(Intent.createChooser(share, "Share Image"));
