@@ -1009,6 +1009,7 @@ public class Shayari extends Activity {
 				stringBuilder.append(line);
 				stringBuilder.append('\n');
 			}
+			bufferedreader.close();
 			everything = stringBuilder.toString();
 		} catch (IOException e) {
 			everything = null;
