@@ -1133,26 +1133,22 @@ public class Shayari extends Activity {
 		}
 
 		/**
-		 * Runs on a worker thread. The URI here names the file that saveBitmap writes.
+		 * Runs on a worker thread.
 		 */
 		@Override
 		protected Void doInBackground(Void... params) {
 
-			Intent share = new Intent(Intent.ACTION_SEND);
-			share.setType("image/jpeg");
 			sendBroadcast(new Intent(
 					Intent.ACTION_MEDIA_MOUNTED,
 					Uri.parse("file://" + Environment.getExternalStorageDirectory())));
-			share.putExtra(Intent.EXTRA_STREAM,
-					Uri.parse("file:///sdcard/Shayari/shayariabc.jpg"));
-			startActivity(Intent.createChooser(share, "Share Image"));
 
 			return null;
 		}
 
 		/**
 		 * Runs on the UI thread after doInBackground returns. If the task is cancelled, this
-		 * method is not called and the dialog stays open.
+		 * method is not called and the dialog stays open. The chooser opens only once saveBitmap
+		 * has written the file that its URI names.
 		 */
 		@Override
 		protected void onPostExecute(Void result) {
@@ -1160,6 +1156,11 @@ public class Shayari extends Activity {
 			// this method will be running on UI thread
 
 			saveBitmap(bitmap);
+			Intent share = new Intent(Intent.ACTION_SEND);
+			share.setType("image/jpeg");
+			share.putExtra(Intent.EXTRA_STREAM,
+					Uri.parse("file:///sdcard/Shayari/shayariabc.jpg"));
+			startActivity(Intent.createChooser(share, "Share Image"));
 			sendBroadcast(new Intent(
 					Intent.ACTION_MEDIA_MOUNTED,
 					Uri.parse("file://" + Environment.getExternalStorageDirectory())));
