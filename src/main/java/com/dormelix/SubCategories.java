@@ -657,6 +657,7 @@ boolean firstCategoryActive,secondCategoryActive,thirdCategoryActive,fourthCateg
         // fresh instance.
         mpos = getIntent().getExtras().getInt("id");
         lv1 = (ListView) findViewById(R.id.lv1);
+        face4 = Typeface.createFromAsset(getAssets(), "MANGALB.TTF");
        // The branches are independent ifs, not else-ifs, but since mpos holds a single value at
        // most one of them runs.
        if( mpos == 0 ){
@@ -858,8 +859,8 @@ TextView txtrank;
 
     }
     /**
-     * Same row layout and click target as ListViewAdapter, with bigger text in a font loaded from
-     * assets. onCreate never builds it, so it is used only where it is set on a list explicitly.
+     * Same row layout, font and click target as ListViewAdapter, with bigger text. onCreate never
+     * builds it, so it is used only where it is set on a list explicitly.
      */
     private class ListViewAdapternew extends BaseAdapter {
 
@@ -895,9 +896,8 @@ TextView txtrank;
             // example, a 40 px default becomes 50 px.
             final float defaultSize = txtrank.getTextSize();
             txtrank.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, defaultSize + 10);
-            // The font is loaded from assets on every getView call. This is the only place face4
-            // is assigned, so ListViewAdapter sees the default font until this adapter has built
-            // at least one row.
+            // The font is loaded from assets on every getView call, as onCreate loads it once for
+            // ListViewAdapter.
             face4 = Typeface.createFromAsset(getAssets(), "MANGALB.TTF");
             txtrank.setTypeface(face4);
             txtrank.setText(values[position]);
