@@ -77,7 +77,7 @@ public class Shayari extends Activity {
 		// Runs in onCreate, so the SDK is set up before onResume forwards to startAppAd.
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.campaignss);
-		forCount=(TextView)findViewById(R.id.forCount);
+		forCount=findViewById(R.id.forCount);
 		intent = getIntent();
 		// getExtras() returns null when the starting intent carries no extras, so callers must
 		// always send them. Missing int keys then read as 0.
@@ -102,8 +102,8 @@ public class Shayari extends Activity {
 		tenthCategoryActive = extras.getBoolean("a10");
 		eleventhCategoryActive = extras.getBoolean("a11");
 		twelfthCategoryActive = extras.getBoolean("a12");
-		relativeLayout = (RelativeLayout) findViewById(R.id.relative);
-		ImageView share = (ImageView) findViewById(R.id.share);
+		relativeLayout = findViewById(R.id.relative);
+		ImageView share = findViewById(R.id.share);
 
 		
 		// Shares what the layout currently shows as a JPEG. The image is written to the root of
@@ -846,7 +846,7 @@ public class Shayari extends Activity {
 			adapter = new ViewPagerAdapterhindi(this, poemList11);
 		}
 		// The pager comes from the inflated layout, so setContentView must run before this lookup.
-		imageViewslide = (ViewPager) findViewById(R.id.imageViewslide);
+		imageViewslide = findViewById(R.id.imageViewslide);
 		imageViewslide.setAdapter(adapter);
 		imageViewslide.setCurrentItem(pos);
 		

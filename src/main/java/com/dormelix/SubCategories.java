@@ -650,13 +650,13 @@ boolean firstCategoryActive,secondCategoryActive,thirdCategoryActive,fourthCateg
         // with this activity when the instance was created, before this call runs.
         StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
         setContentView(R.layout.activity_main);
-        icon1 = (ImageView) findViewById(R.id.item123);
+        icon1 = findViewById(R.id.item123);
 
         // Category index chosen by the previous screen. Values 0 to 10 each pick one array below;
         // any other value matches no branch, so adapter keeps its prior value, which is null on a
         // fresh instance.
         mpos = getIntent().getExtras().getInt("id");
-        lv1 = (ListView) findViewById(R.id.lv1);
+        lv1 = findViewById(R.id.lv1);
         face4 = Typeface.createFromAsset(getAssets(), "MANGALB.TTF");
        // The branches are independent ifs, not else-ifs, but since mpos holds a single value at
        // most one of them runs.
@@ -814,7 +814,7 @@ TextView txtrank;
             // without attaching the row to it; the ListView attaches the returned view itself.
             View itemView = inflater.inflate(R.layout.customlayoutenglish, parent, false);
 
-        txtrank = (TextView) itemView.findViewById(R.id.txt);
+        txtrank = itemView.findViewById(R.id.txt);
             txtrank.setTypeface(face4);
             txtrank.setText(values[position]);
 
@@ -891,7 +891,7 @@ TextView txtrank;
             inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View itemView = inflater.inflate(R.layout.customlayoutenglish, parent, false);
-            txtrank = (TextView) itemView.findViewById(R.id.txt);
+            txtrank = itemView.findViewById(R.id.txt);
             // getTextSize() returns pixels, so the size below is set in pixels as well. For
             // example, a 40 px default becomes 50 px.
             final float defaultSize = txtrank.getTextSize();

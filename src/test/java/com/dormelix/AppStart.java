@@ -16,7 +16,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Activity screen = Screens.launch();
-        ListView list = (ListView) screen.findViewById(android.R.id.list);
+        ListView list = screen.findViewById(android.R.id.list);
         System.out.println(screen.getClass().getSimpleName() + " shows:");
         for (int i = 0; i < list.getCount(); i++) {
             System.out.println("  " + list.getItemAtPosition(i));

@@ -39,14 +39,14 @@ final class Screens {
 
     /** The text of the list row at position, as the screen shows it. */
     static String rowText(SubCategories screen, int position) {
-        ListView list = (ListView) screen.findViewById(R.id.lv1);
+        ListView list = screen.findViewById(R.id.lv1);
         View row = list.getAdapter().getView(position, null, list);
         return ((TextView) row.findViewById(R.id.txt)).getText().toString();
     }
 
     /** Taps the row at position and returns the intent that the tap started. */
     static Intent tapRow(SubCategories screen, int position) {
-        ListView list = (ListView) screen.findViewById(R.id.lv1);
+        ListView list = screen.findViewById(R.id.lv1);
         list.getAdapter().getView(position, null, list).performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -57,7 +57,7 @@ final class Screens {
 
     /** The text of the page that the pager shows now. */
     static String currentPage(Shayari screen) {
-        ViewPager pager = (ViewPager) screen.findViewById(R.id.imageViewslide);
+        ViewPager pager = screen.findViewById(R.id.imageViewslide);
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
             if (page.getLeft() == pager.getScrollX()) {

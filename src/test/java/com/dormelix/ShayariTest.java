@@ -26,7 +26,7 @@ public class ShayariTest {
     @Test
     public void birthdayHasItsTwentyPoems() {
         Shayari birthday = Screens.poem(8, 0);
-        ViewPager pager = (ViewPager) birthday.findViewById(R.id.imageViewslide);
+        ViewPager pager = birthday.findViewById(R.id.imageViewslide);
         assertEquals(20, pager.getAdapter().getCount());
         assertEquals("1/20", Screens.counter(birthday));
         assertEquals(Screens.rowText(Screens.category(8), 0).trim(),
@@ -36,7 +36,7 @@ public class ShayariTest {
     @Test
     public void aSwipeMovesTheCounterOnOnceItSettles() {
         Shayari poem = Screens.poem(5, 0);
-        ViewPager pager = (ViewPager) poem.findViewById(R.id.imageViewslide);
+        ViewPager pager = poem.findViewById(R.id.imageViewslide);
         long now = SystemClock.uptimeMillis();
         pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 100, 0));
         for (int x = 260; x >= 20; x -= 40) {
