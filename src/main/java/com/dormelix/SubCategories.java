@@ -819,10 +819,6 @@ TextView txtrank;
             txtrank.setText(values[position]);
 
             itemView.setOnClickListener(new View.OnClickListener() {
-                // This initialiser runs when the listener is built, right after txtrank was
-                // pointed at this row's TextView, so it captures this row's text even though
-                // txtrank is a shared field that later calls overwrite.
-                String Value = txtrank.getText().toString();
                 @Override
                 public void onClick(View v) {
                     // position is final and captured per row, so each click sends the tapped row's
@@ -902,7 +898,6 @@ TextView txtrank;
             txtrank.setTypeface(face4);
             txtrank.setText(values[position]);
             itemView.setOnClickListener(new View.OnClickListener() {
-                String Value = txtrank.getText().toString();
                 @Override
                 public void onClick(View v) {
                     Intent in = new Intent(SubCategories.this, Shayari.class);
