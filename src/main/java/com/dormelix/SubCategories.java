@@ -27,7 +27,7 @@ import com.startapp.android.publish.StartAppSDK;
 public class SubCategories extends Activity {
     private LinearLayout mDropdownFoldOutMenu;
     private boolean scalingComplete = false;
-SubCategories.ListViewAdapter adapter;
+ListViewAdapter adapter;
 
     ListView lv1;
 TextView imageViewslide;
