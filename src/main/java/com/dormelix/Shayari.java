@@ -896,9 +896,7 @@ public class Shayari extends Activity {
 			lengthcount=poemList11.length;
 		}
 		// Shows the one-based page number over the list size: current item 4 of 50 gives "5/50".
-		// The post-increment appends the value first and only then raises it. Every path sets
-		// lengthcount again before the next display, so the raised value never appears.
-		forCount.setText(String.valueOf(imageViewslide.getCurrentItem()+1)+"/"+lengthcount++);
+		forCount.setText(String.valueOf(imageViewslide.getCurrentItem()+1)+"/"+lengthcount);
 
 		// Only onPageScrollStateChanged refreshes the counter. It fires on each change among
 		// dragging, settling and idle, so the text catches up once a swipe settles. The recount
@@ -963,7 +961,7 @@ public class Shayari extends Activity {
 						{
 							lengthcount=poemList11.length;
 						}
-						forCount.setText(String.valueOf(imageViewslide.getCurrentItem()+1)+"/"+lengthcount++);
+						forCount.setText(String.valueOf(imageViewslide.getCurrentItem()+1)+"/"+lengthcount);
 					}
 				});
 
