@@ -979,9 +979,9 @@ public class Shayari extends Activity {
 		System.out.println("Ram Name Sataya Hai....++++++  " + back);
 		// The only extra passed back is "id". The category flags and page position are not
 		// returned.
-		Intent and = new Intent(Shayari.this, SubCategories.class);
-		and.putExtra("id", mainpos);
-		startActivity(and);
+		Intent in = new Intent(Shayari.this, SubCategories.class);
+		in.putExtra("id", mainpos);
+		startActivity(in);
 		finish();
 		super.onBackPressed();
 	}
