@@ -1068,7 +1068,7 @@ public class Shayari extends Activity {
 			}
 			// This fixed name is the file the share intent in AsyncCaller points to. Change both
 			// together.
-			String fileName = "shayariabc" + ".jpg";
+			String fileName = "shayariabc.jpg";
 			File picFile = new File(picDir + "/" + fileName);
 
 			try {
