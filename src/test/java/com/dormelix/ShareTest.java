@@ -30,7 +30,7 @@ public class ShareTest {
     /** The height of the JPEG in file, after checking that it is one. */
     private static int jpegHeight(File file) throws IOException {
         byte[] jpeg = Files.readAllBytes(file.toPath());
-        assertArrayEquals(JPEG_START, Arrays.copyOf(jpeg, 2));
+        assertArrayEquals(JPEG_START, Arrays.copyOf(jpeg, JPEG_START.length));
         return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length).getHeight();
     }
 
