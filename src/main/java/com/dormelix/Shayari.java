@@ -45,8 +45,6 @@ public class Shayari extends Activity {
 			poem32, poem33, poem34, poem35, poem36, poem37, poem38, poem39,
 			poem40, poem41, poem42, poem43, poem44, poem45, poem46, poem47, poem48, poem49, poem50, poem51;
 
-	String birthdayPoem1,birthdayPoem2,birthdayPoem3,birthdayPoem4,birthdayPoem5,birthdayPoem6,birthdayPoem7,birthdayPoem8,birthdayPoem9,birthdayPoem10,
-	birthdayPoem11,birthdayPoem12,birthdayPoem13,birthdayPoem14,birthdayPoem15,birthdayPoem16,birthdayPoem17,birthdayPoem18,birthdayPoem19,birthdayPoem20,birthdayPoem21;
 	String message;
 	int mainpos,check;
 	int pos,newposne,newpos;
