@@ -892,7 +892,7 @@ TextView txtrank;
             // example, a 40 px default becomes 50 px.
             final float defaultSize = txtrank.getTextSize();
             txtrank.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, defaultSize + 10);
-            // The font is loaded from assets on every getView call, as onCreate loads it once for
+            // The font is loaded from assets on every getView call, while onCreate loads it once for
             // ListViewAdapter.
             face4 = Typeface.createFromAsset(getAssets(), "MANGALB.TTF");
             txtrank.setTypeface(face4);
